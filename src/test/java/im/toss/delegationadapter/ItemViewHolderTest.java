@@ -16,10 +16,11 @@ public class ItemViewHolderTest {
 
     @Test
     public void bindsItemAndPayloadsIntoItemView() {
-        ItemViewHolder holder = new ItemViewHolder(new TextView(RuntimeEnvironment.getApplication()));
+        TextView view = new TextView(RuntimeEnvironment.getApplication());
+        ItemViewHolder holder = new ItemViewHolder(view);
         ViewBinder<String> binder = (h, item, payloads) -> ((TextView) h.itemView).setText(item + payloads);
         binder.onBindViewHolder(holder, "item", Collections.singletonList("p"));
-        assertEquals("item[p]", ((TextView) holder.itemView).getText().toString());
+        assertEquals("item[p]", view.getText().toString());
     }
 
 }
